@@ -1,6 +1,5 @@
 package org.cocos2dx.cpp;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -44,9 +43,8 @@ public class NotificationPublisher extends BroadcastReceiver {
             PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
             builder.a(contentIntent);
 
-            Notification n = builder.a();
             // Both branches use id 1, so each new notification replaces the one still shown.
-            notificationManager.notify(1, n);
+            notificationManager.notify(1, builder.a());
         } else {
             f.b_2 notBuilder = new f.b_2(context);
             notBuilder.a(R.mipmap.ic_launcher);
